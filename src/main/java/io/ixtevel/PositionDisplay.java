@@ -1,13 +1,15 @@
 package io.ixtevel;
 
 import net.fabricmc.api.ModInitializer;
+import net.fabricmc.fabric.api.client.rendering.v1.HudRenderCallback;
 
 /**
- * Common mod entry point; initialization deliberately does nothing at load.
+ * Mod entry point; registers the position HUD.
  */
 public class PositionDisplay implements ModInitializer {
 
     @Override
     public void onInitialize() {
+        HudRenderCallback.EVENT.register(new io.ixtevel.hud.PositionDisplay());
     }
 }
