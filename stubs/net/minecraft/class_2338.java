@@ -1,0 +1,5 @@
+// Stand-in: BlockPos.
+package net.minecraft;
+
+public class class_2338 {
+}
