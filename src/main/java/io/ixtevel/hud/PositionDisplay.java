@@ -53,13 +53,11 @@ public class PositionDisplay implements HudRenderCallback {
   }
 
   private String getBiome(class_746 player) {
-    Optional<class_5321<class_1959>> biomeRegistry = player.method_37908()
+    Optional<class_5321<class_1959>> biomeKey = player.method_37908()
         .method_23753(player.method_24515())
         .method_40230();
-    String biome;
-    if (biomeRegistry.isPresent()) {
-      biome = biomeRegistry.get().method_29177().method_12832();
-      return biome.replaceAll("_", " ");
+    if (biomeKey.isPresent()) {
+      return biomeKey.get().method_29177().method_12832().replaceAll("_", " ");
     }
     // An absent biome key shows an empty label.
     return "";
