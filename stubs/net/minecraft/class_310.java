@@ -24,11 +24,14 @@ public class class_310 {
 
   public static void main(String[] args) {
     class_310 client = method_1551();
-    class_6880<class_1959> biome = () -> args[4].isEmpty() ? Optional.empty()
-        : Optional.of(new class_5321<>(new class_2960(args[4])));
     client.field_1724 = new class_746(Double.parseDouble(args[0]), Double.parseDouble(args[1]),
         Double.parseDouble(args[2]), Float.parseFloat(args[3]), new class_2338(),
-        new class_1937(biome));
+        new class_1937() {
+          public class_6880<class_1959> method_23753(class_2338 pos) {
+            return () -> args[4].isEmpty() ? Optional.empty()
+                : Optional.of(new class_5321<>(new class_2960(args[4])));
+          }
+        });
     client.debugHud = new class_340(args.length > 5);
     class_332 drawContext = new class_332();
     HudRenderCallback.EVENT.listeners.forEach(l -> l.onHudRender(drawContext, 0));
